@@ -1,4 +1,4 @@
-// The host program's interface for a menu entry, from another bundle of that program.
+// Stand-in for the host program's interface for a menu entry.
 package jalralio.ssubmenu;
 
 import javax.swing.ImageIcon;

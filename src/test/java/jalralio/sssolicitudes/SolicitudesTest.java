@@ -19,23 +19,19 @@ public class SolicitudesTest {
     public void registraElSubmenuConSusRecursos() throws Exception {
         Felix felix = new Felix(Collections.singletonMap("org.osgi.framework.storage", "target/felix-test"));
         felix.start();
-        try {
-            BundleContext context = felix.getBundleContext();
-            new SolicitudesActivator().start(context);
-            Submenu submenu = (Submenu) context.getService(context.getServiceReference(Submenu.class.getName()));
-            assertEquals("Servicios", submenu.getNombreMenu());
-            assertEquals("Solicitudes", submenu.getNombreSubmenu());
-            assertEquals(2, submenu.getOrden());
-            assertEquals(16, submenu.getIcono16().getIconWidth());
-            assertEquals(24, submenu.getIcono24().getIconWidth());
-            assertEquals(32, submenu.getIcono32().getIconWidth());
-            JPanel panel = new JPanel();
-            submenu.setComponent(panel);
-            assertSame(panel, submenu.getComponent());
-        } finally {
-            felix.stop();
-            felix.waitForStop(0);
-        }
+        BundleContext context = felix.getBundleContext();
+        new SolicitudesActivator().start(context);
+        Submenu submenu = (Submenu) context.getService(context.getServiceReference(Submenu.class.getName()));
+        assertEquals("Servicios", submenu.getNombreMenu());
+        assertEquals("Solicitudes", submenu.getNombreSubmenu());
+        assertEquals(2, submenu.getOrden());
+        assertEquals(16, submenu.getIcono16().getIconWidth());
+        assertEquals(24, submenu.getIcono24().getIconWidth());
+        assertEquals(32, submenu.getIcono32().getIconWidth());
+        JPanel panel = new JPanel();
+        submenu.setComponent(panel);
+        assertSame(panel, submenu.getComponent());
+        felix.stop();
     }
 
 }
